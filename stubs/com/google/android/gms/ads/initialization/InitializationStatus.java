@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: only the members this app calls.
+// No ad network can be reached, so no ad ever loads and nothing grants a reward.
+package com.google.android.gms.ads.initialization;
+
+/** Told to the listener of MobileAds.initialize once it has finished. */
+public class InitializationStatus {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: only the members this app calls.
+// No ad network can be reached, so no ad ever loads and nothing grants a reward.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public abstract void onAdLoaded(RewardedAd rewardedAd);
+
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+}
