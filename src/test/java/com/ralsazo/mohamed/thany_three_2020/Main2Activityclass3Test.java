@@ -24,6 +24,10 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
@@ -39,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -280,5 +285,31 @@ public class Main2Activityclass3Test {
                 assertEquals("", text(activity, R.id.txt_Result));
             }
         }
+    }
+
+    @Test
+    public void aRewardedAdWatchedToItsRewardKeepsTheAnswersShown() throws Exception {
+        Main2Activityclass3 activity = choose(launch(), 2);
+        for (int tap = 1; tap < 8; tap++) {
+            tap(activity, 2);
+            idle(4500);
+        }
+        Field loaded = Main2Activityclass3.class.getDeclaredField("mRewardedAd");
+        loaded.setAccessible(true);
+        loaded.set(activity, new RewardedAd() {
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void show(Activity shownIn, OnUserEarnedRewardListener listener) {
+                listener.onUserEarnedReward(new RewardItem() { });
+            }
+        });
+        tap(activity, 2);
+        assertNotEquals("", text(activity, R.id.txt_Result));
+        idle(1000);
+        assertTrue(text(activity, R.id.txt_Quition).startsWith("الاجابة الصحيحة"));
     }
 }
