@@ -4,13 +4,5 @@ package com.google.android.gms.ads;
 
 public class AdSize {
     /** As wide as the screen, with a height that fits it. */
-    public static final AdSize SMART_BANNER = new AdSize(-1, -2);
-
-    public final int width;
-    public final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public static final AdSize SMART_BANNER = new AdSize();
 }
