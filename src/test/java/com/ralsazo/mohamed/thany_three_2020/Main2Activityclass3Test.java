@@ -157,7 +157,7 @@ public class Main2Activityclass3Test {
 
         TextView question = activity.findViewById(R.id.txt_Quition);
         assertFalse(question.getText().toString().trim().isEmpty());
-        for (int id : new int[]{R.id.txt_Answer_1, R.id.txt_Answer_2, R.id.txt_Anser_3, R.id.txt_Answer_4}) {
+        for (int id : ANSWERS) {
             View answer = activity.findViewById(id);
             assertEquals(View.INVISIBLE, answer.getVisibility());
             assertFalse(answer.isEnabled());
