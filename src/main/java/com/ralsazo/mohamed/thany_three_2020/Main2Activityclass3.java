@@ -45,6 +45,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Random;
 
 /**
@@ -115,6 +116,8 @@ public class Main2Activityclass3 extends AppCompatActivity
      * 8 or more on buttons 2 and 4.
      */
     int reward = 0;
+    /** The countdown that runs now, cancelled when the screen is destroyed. */
+    CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -2979,6 +2982,14 @@ public class Main2Activityclass3 extends AppCompatActivity
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void loadAdRewardedAd() {
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
@@ -3029,7 +3040,7 @@ public class Main2Activityclass3 extends AppCompatActivity
         count_go_timer = 5;
         // The prompt stays for 6 s. Each tick of about 1 s hides the answers again, so nothing
         // shown elsewhere in that time stays visible.
-        new CountDownTimer(6000, 1000) {
+        timer = new CountDownTimer(6000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 txt_Answer_1.setVisibility(View.INVISIBLE);
@@ -3203,7 +3214,7 @@ public class Main2Activityclass3 extends AppCompatActivity
         // The answer stays on screen for 4.5 s. Each tick hides the four answers again, so they
         // stay hidden until onFinish. show_anser is read on every tick, so a value set during the
         // countdown appears on the next tick.
-        new CountDownTimer(4500, 1000) {
+        timer = new CountDownTimer(4500, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 txt_Answer_1.setVisibility(View.INVISIBLE);
@@ -3249,7 +3260,8 @@ public class Main2Activityclass3 extends AppCompatActivity
     private void show_Text()
     {
         // This guard keeps the retry below from running once every question text is in list_Show.
-        if (list_Show.size() < list_Question.size()) {
+        // Equal texts count once, so distinct texts are counted.
+        if (list_Show.size() < new HashSet<String>(list_Question).size()) {
             Random rand = new Random();
             // Picks at random rather than in order. Duplicates are found afterwards by text, so
             // two questions with equal text count as one shown question.

@@ -244,6 +244,19 @@ public class Main2Activityclass3Test {
     }
 
     @Test
+    public void anExamWhoseQuestionsRepeatATextEndsOnceEveryTextWasShown() throws Exception {
+        Main2Activityclass3 activity = choose(launch(), 2);
+        activity.list_Question.add(activity.list_Question.get(0));
+        activity.list_Answer.add(activity.list_Answer.get(0));
+        for (int tap = 1; tap <= 10; tap++) {
+            tap(activity, 1);
+            idle(6000);
+        }
+        assertFalse(asset("test_q_3.txt").contains(text(activity, R.id.txt_Quition)));
+        assertFalse(activity.findViewById(ANSWERS[0]).isEnabled());
+    }
+
+    @Test
     public void reopeningAnExamResumesItsProgressOrRestarts() throws Exception {
         ActivityController<? extends Activity> controller = launch();
         Main2Activityclass3 activity = choose(controller, 0, AlertDialog.BUTTON_NEGATIVE);
