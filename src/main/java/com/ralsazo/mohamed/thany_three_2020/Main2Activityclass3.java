@@ -77,14 +77,14 @@ public class Main2Activityclass3 extends AppCompatActivity
      */
     ArrayList<String> list_Show = new ArrayList<String>();
     /**
-     * number_Random is printed in the status line under the correct-answers label. As a field it
+     * number_Correct is printed in the status line under the correct-answers label. As a field it
      * starts at 0 until something assigns it.
-     * number_Random counts correct answers. It is raised only in the branch where the clicked
+     * number_Correct counts correct answers. It is raised only in the branch where the clicked
      * button matches number_Answer.
      * number_Answer: the 1-based position (1 to 4) of the correct answer for the question on
      * screen, taken from the fifth "!" field of its answer entry.
      */
-    int number_Answer, number_Random, count_go_timer;
+    int number_Answer, number_Correct, count_go_timer;
     /**
      * Text of the correct answer, read back from its button so the wrong-answer toast can quote
      * it.
@@ -204,10 +204,10 @@ public class Main2Activityclass3 extends AppCompatActivity
                             // Restores the session for value 1. It runs only on the positive
                             // button, so on a fresh start nothing is restored.
                             loadData1();
-                            // Built after loadData1 returns, so it shows whatever number_Random
+                            // Built after loadData1 returns, so it shows whatever number_Correct
                             // and list_Show hold at that point, together with g.gettotal(). The
                             // same status line is repeated in every resume callback below.
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -215,7 +215,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
 
                             // Restart only empties list_Show. The question and answer lists read
-                            // below are kept, and number_Random is not touched here.
+                            // below are kept, and number_Correct is not touched here.
                             list_Show.clear();
                         }
                     })
@@ -268,7 +268,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData2();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -346,7 +346,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData4();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -393,7 +393,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData5();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -439,7 +439,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData6();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -486,7 +486,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData7();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
 
                         }
                     })
@@ -535,7 +535,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData8();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -582,7 +582,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData9();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -629,7 +629,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData10();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -675,7 +675,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData11();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -721,7 +721,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData12();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -770,7 +770,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData13();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -818,7 +818,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData14();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -865,7 +865,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData15();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -912,7 +912,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData16();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -959,7 +959,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData17();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1006,7 +1006,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData18();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1052,7 +1052,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData19();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1100,7 +1100,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData23();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1147,7 +1147,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData24();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1194,7 +1194,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData25();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1241,7 +1241,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData26();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1287,7 +1287,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData27();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1333,7 +1333,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData28();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1380,7 +1380,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData29();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1427,7 +1427,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData30();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1474,7 +1474,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData31();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1521,7 +1521,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData32();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1568,7 +1568,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData33();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1615,7 +1615,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData34();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1662,7 +1662,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData35();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1708,7 +1708,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData36();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1754,7 +1754,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData37();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1801,7 +1801,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData38();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1847,7 +1847,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData39();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
 
                         }
                     })
@@ -1895,7 +1895,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData40();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1941,7 +1941,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData41();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1988,7 +1988,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData42();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2034,7 +2034,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData43();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
 
                         }
                     })
@@ -2081,7 +2081,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData44();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2128,7 +2128,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData45();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2175,7 +2175,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData46();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2222,7 +2222,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData47();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2268,7 +2268,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData48();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2314,7 +2314,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData49();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2363,7 +2363,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData52();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2409,7 +2409,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData53();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2457,7 +2457,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData54();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2504,7 +2504,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData55();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2551,7 +2551,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData56();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2598,7 +2598,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData57();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2645,7 +2645,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData58();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2692,7 +2692,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData59();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2738,7 +2738,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData60();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2785,7 +2785,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData61();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2832,7 +2832,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData62();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2879,7 +2879,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData63();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -2927,7 +2927,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             loadData64();
-                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + ((number_Random)) + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
+                            txt_Result.setText("  " + "عدد الاجابات الصحيحة" + "  :  " + number_Correct + "  " + "اجمالى الاسئلة" + " :  " + g.gettotal() + "   " + "المجاب حاليا" + "   :  " + list_Show.size());
                         }
                     })
                     .setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -3347,9 +3347,9 @@ public class Main2Activityclass3 extends AppCompatActivity
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    number_Random++;
+                    number_Correct++;
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -3382,7 +3382,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         toast.show();
                     }
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -3424,9 +3424,9 @@ public class Main2Activityclass3 extends AppCompatActivity
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    number_Random++;
+                    number_Correct++;
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -3456,7 +3456,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         toast.show();
                     }
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -3495,9 +3495,9 @@ public class Main2Activityclass3 extends AppCompatActivity
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    number_Random++;
+                    number_Correct++;
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -3525,7 +3525,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         toast.show();
                     }
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -3565,9 +3565,9 @@ public class Main2Activityclass3 extends AppCompatActivity
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    number_Random++;
+                    number_Correct++;
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -3595,7 +3595,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                         toast.show();
                     }
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -3646,7 +3646,7 @@ public class Main2Activityclass3 extends AppCompatActivity
     private void saveData(int n) {
         getSharedPreferences("shared preferences", MODE_PRIVATE).edit()
                 .putString("list_Show" + n, new JSONArray(list_Show).toString())
-                .putInt("number_Random" + n, number_Random)
+                .putInt("number_Random" + n, number_Correct)
                 .apply();
     }
 
@@ -3662,7 +3662,7 @@ public class Main2Activityclass3 extends AppCompatActivity
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        number_Random = sharedPreferences.getInt("number_Random" + n, 0);
+        number_Correct = sharedPreferences.getInt("number_Random" + n, 0);
     }
 
     private void saveData1() { saveData(1); }
