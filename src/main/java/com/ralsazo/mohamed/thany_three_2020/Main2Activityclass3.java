@@ -110,7 +110,7 @@ public class Main2Activityclass3 extends AppCompatActivity
      * When false, toasts are not shown, the result line is cleared and cont100() runs instead of
      * cont().
      */
-    boolean x = true;
+    boolean answers_Allowed = true;
     /**
      * Shared like showadd. The rewarded ad is due at 10 or more clicks on buttons 1 and 3, and at
      * 8 or more on buttons 2 and 4.
@@ -3341,19 +3341,19 @@ public class Main2Activityclass3 extends AppCompatActivity
 
                 if (number_Answer == 1) {
 
-                    if (x) {
+                    if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
                     number_Correct++;
-                    if (x) {
+                    if (answers_Allowed) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         cont();
                     } else {
                         cont100();
@@ -3374,19 +3374,19 @@ public class Main2Activityclass3 extends AppCompatActivity
                         show_anser = txt_Answer_4.getText().toString();
                     }
 
-                    // Built even when x is false, but shown only when x is true.
+                    // Built even when answers_Allowed is false, but shown only when it is true.
                     Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
-                    if (x) {
+                    if (answers_Allowed) {
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         cont();
                     } else {
                         cont100();
@@ -3418,19 +3418,19 @@ public class Main2Activityclass3 extends AppCompatActivity
 
 
                 if (number_Answer == 2) {
-                    if (x) {
+                    if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
                     number_Correct++;
-                    if (x) {
+                    if (answers_Allowed) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         cont();
                     } else {
                         cont100();
@@ -3449,18 +3449,18 @@ public class Main2Activityclass3 extends AppCompatActivity
                         show_anser = txt_Answer_4.getText().toString();
                     }
 
-                    if (x) {
+                    if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         cont();
                     } else {
                         cont100();
@@ -3489,19 +3489,19 @@ public class Main2Activityclass3 extends AppCompatActivity
                 loadAdRewardedAd();
 
                 if (number_Answer == 3) {
-                    if (x) {
+                    if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
                     number_Correct++;
-                    if (x) {
+                    if (answers_Allowed) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         cont();
                     } else {
                         cont100();
@@ -3518,18 +3518,18 @@ public class Main2Activityclass3 extends AppCompatActivity
                     if (number_Answer == 4) {
                         show_anser = txt_Answer_4.getText().toString();
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         cont();
                     } else {
                         cont100();
@@ -3559,19 +3559,19 @@ public class Main2Activityclass3 extends AppCompatActivity
                 loadAdRewardedAd();
 
                 if (number_Answer == 4) {
-                    if (x) {
+                    if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
                     number_Correct++;
-                    if (x) {
+                    if (answers_Allowed) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         cont();
                     } else {
                         cont100();
@@ -3588,18 +3588,18 @@ public class Main2Activityclass3 extends AppCompatActivity
                     if (number_Answer == 3) {
                         show_anser = txt_Answer_3.getText().toString();
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + g.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answers_Allowed) {
                         cont();
                     } else {
                         cont100();
@@ -3628,15 +3628,15 @@ public class Main2Activityclass3 extends AppCompatActivity
                 });
     }
 
-    // Shows the loaded rewarded ad. x is true again only once its reward is earned, so with no
-    // loaded ad, or one closed without the reward, the answers stay behind cont100().
+    // Shows the loaded rewarded ad. answers_Allowed is true again only once its reward is earned,
+    // so with no loaded ad, or one closed without the reward, the answers stay behind cont100().
     private void showRewaredAd() {
-        x = false;
+        answers_Allowed = false;
         if (mRewardedAd != null) {
             mRewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
-                    x = true;
+                    answers_Allowed = true;
                 }
             });
         }
