@@ -9,18 +9,8 @@ import android.view.View;
 
 /** A banner that stays blank. */
 public class AdView extends View {
-    private AdSize adSize;
-
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest request) {

@@ -22,7 +22,6 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -149,21 +148,15 @@ public class Main2Activityclass3 extends AppCompatActivity
         // Looked up from the layout. If R.id.adView is absent from this layout, findViewById
         // returns null and the loadAd call below throws NullPointerException.
         AdView mAdView = findViewById(R.id.adView);
-// Instantiate an AdView object.
-        AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.SMART_BANNER);
 
-        AdView mAdView3 = findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView1);
         // Each banner gets its own request object, built with no extras.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-// Instantiate an AdView object.
-        AdView adView1 = new AdView(this);
-        adView1.setAdSize(AdSize.SMART_BANNER);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
 
         // Both banners start loading here, before MobileAds.initialize is called below.
         mAdView.loadAd(adRequest);
-        mAdView3.loadAd(adRequest3);
+        mAdView1.loadAd(adRequest1);
         // The completion listener has an empty body, so nothing in onCreate waits for
         // initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
