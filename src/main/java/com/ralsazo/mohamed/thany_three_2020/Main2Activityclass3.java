@@ -125,12 +125,12 @@ public class Main2Activityclass3 extends AppCompatActivity
         // Every findViewById below depends on this layout. Called before it, they would all return
         // null.
         setContentView(R.layout.activity_main2_activityclass3);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity theme already supplies a
         // window action bar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is bound to the toolbar so the navigation icon opens and closes the drawer.
         // The two string resources are accessibility descriptions for those actions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -141,7 +141,7 @@ public class Main2Activityclass3 extends AppCompatActivity
         // closed state on first draw.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are routed to this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -3336,7 +3336,6 @@ public class Main2Activityclass3 extends AppCompatActivity
 
                     if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
-                        toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
@@ -3370,7 +3369,6 @@ public class Main2Activityclass3 extends AppCompatActivity
                     // Built even when answers_Allowed is false, but shown only when it is true.
                     Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
                     if (answers_Allowed) {
-                        toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
@@ -3413,7 +3411,6 @@ public class Main2Activityclass3 extends AppCompatActivity
                 if (number_Answer == 2) {
                     if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
-                        toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
@@ -3444,7 +3441,6 @@ public class Main2Activityclass3 extends AppCompatActivity
 
                     if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
-                        toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
@@ -3484,7 +3480,6 @@ public class Main2Activityclass3 extends AppCompatActivity
                 if (number_Answer == 3) {
                     if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
-                        toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
@@ -3513,7 +3508,6 @@ public class Main2Activityclass3 extends AppCompatActivity
                     }
                     if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
-                        toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
@@ -3554,7 +3548,6 @@ public class Main2Activityclass3 extends AppCompatActivity
                 if (number_Answer == 4) {
                     if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
-                        toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
@@ -3583,7 +3576,6 @@ public class Main2Activityclass3 extends AppCompatActivity
                     }
                     if (answers_Allowed) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
-                        toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
