@@ -2988,7 +2988,7 @@ public class Main2Activityclass3 extends AppCompatActivity
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("AdMOb", loadAdError.getMessage());
+                        Log.d(TAG, loadAdError.getMessage());
                         // The reference is cleared on failure so that no earlier ad is kept as if
                         // it had loaded.
                         mRewardedAd = null;
@@ -2997,24 +2997,24 @@ public class Main2Activityclass3 extends AppCompatActivity
                     @Override
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
-                        Log.d("AdMOb", "Ad is loaded.");
+                        Log.d(TAG, "Ad is loaded.");
 
                         // The callback is attached as soon as the ad loads, before it can be
                         // shown, so a dismissal always reaches the reset below.
                         mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdShowedFullScreenContent() {
-                                Log.d("AdMOb", "Ad was shown.");
+                                Log.d(TAG, "Ad was shown.");
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                Log.d("AdMOb", "Ad failed to show.");
+                                Log.d(TAG, "Ad failed to show.");
                             }
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                Log.d("AdMOb", "Ad was dismissed.");
+                                Log.d(TAG, "Ad was dismissed.");
                                 // Don't forget to set the ad reference to null so you
                                 // don't show the ad a second time.
                                 mRewardedAd = null;
@@ -3260,19 +3260,19 @@ public class Main2Activityclass3 extends AppCompatActivity
             // two questions with equal text count as one shown question.
             int number_Q = rand.nextInt(list_Question.size());
             String show_Q = list_Question.get(number_Q);
-            Boolean b = true;
+            boolean is_New = true;
             for (int s = 0; s < list_Show.size(); s++) {
                 if (show_Q.equals(list_Show.get(s))) {
-                    b = false;
+                    is_New = false;
                     // Already shown, so this retries by recursion with a new random pick. The
-                    // caller's b stays false, so only the innermost call fills the views. Every
-                    // level then sets the listeners again, and each call replaces the previous
-                    // ones.
+                    // caller's is_New stays false, so only the innermost call fills the views.
+                    // Every level then sets the listeners again, and each call replaces the
+                    // previous ones.
                     show_Text();
                     break;
                 }
             }
-            if (b) {
+            if (is_New) {
                 // Question and answer texts may carry HTML markup, which fromHtml renders.
                 txt_Question.setText(Html.fromHtml(show_Q));
                 // Entry format is four answers then the correct index, e.g. "a!b!c!d!2" gives
