@@ -83,7 +83,7 @@ public class Main2Activityclass3 extends AppCompatActivity
      * number_Answer: the 1-based position (1 to 4) of the correct answer for the question on
      * screen, taken from the fifth "!" field of its answer entry.
      */
-    int number_Answer, number_Correct, count_go_timer;
+    int number_Answer, number_Correct;
     /**
      * Text of the correct answer, read back from its button so the wrong-answer toast can quote
      * it.
@@ -167,7 +167,6 @@ public class Main2Activityclass3 extends AppCompatActivity
 
         loadAd();
         loadAdRewardedAd();
-        isNetworkConnected();
         // Both resume callbacks write to txt_Result. Binding it here, ahead of the branch chain,
         // guarantees the field is set before any dialog button can be tapped.
         txt_Result = findViewById(R.id.txt_Result);
@@ -3030,7 +3029,6 @@ public class Main2Activityclass3 extends AppCompatActivity
 
     //يعرض لة عد تنازلي الى حي الحصول على الجواية
     public void cont100 () {
-        count_go_timer = 5;
         // The prompt stays for 6 s. Each tick of about 1 s hides the answers again, so nothing
         // shown elsewhere in that time stays visible.
         timer = new CountDownTimer(6000, 1000) {
@@ -3040,7 +3038,6 @@ public class Main2Activityclass3 extends AppCompatActivity
                 txt_Answer_2.setVisibility(View.INVISIBLE);
                 txt_Answer_3.setVisibility(View.INVISIBLE);
                 txt_Answer_4.setVisibility(View.INVISIBLE);
-                count_go_timer--;
                 txt_Question.setText("لاظهار الاجابة".concat("\n\n").concat("برجاء مشاهدة الاعلان ").concat("\n"));
             }
 
@@ -3203,7 +3200,6 @@ public class Main2Activityclass3 extends AppCompatActivity
 
 
 
-        count_go_timer = 5;
         // The answer stays on screen for 4.5 s. Each tick hides the four answers again, so they
         // stay hidden until onFinish. show_anser is read on every tick, so a value set during the
         // countdown appears on the next tick.
@@ -3214,7 +3210,6 @@ public class Main2Activityclass3 extends AppCompatActivity
                 txt_Answer_2.setVisibility(View.INVISIBLE);
                 txt_Answer_3.setVisibility(View.INVISIBLE);
                 txt_Answer_4.setVisibility(View.INVISIBLE);
-                count_go_timer--;
                 txt_Question.setText("الاجابة الصحيحة  " + "\n\n" + show_anser + "\n");
             }
 
